@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.common;
+
+public record ModConfigSpec() {
+    public static class Builder { public ModConfigSpec build() { return new ModConfigSpec(); } }
+}
