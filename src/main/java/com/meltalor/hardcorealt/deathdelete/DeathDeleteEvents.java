@@ -9,8 +9,7 @@ public class DeathDeleteEvents {
     @SubscribeEvent
     public void onLivingDrops(LivingDropsEvent event) {
         if (event.getEntity() instanceof ServerPlayer player) {
-            boolean keepInventory = player.level().getGameRules().get(GameRules.KEEP_INVENTORY);
-            if (keepInventory) return;
+            if (player.level().getGameRules().get(GameRules.KEEP_INVENTORY)) return;
 
             event.getDrops().clear();
         }
